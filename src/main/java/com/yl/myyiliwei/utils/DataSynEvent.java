@@ -1,0 +1,7 @@
+package com.yl.myyiliwei.utils;
+
+/**
+ * Has no fields, so instances differ only by type, never by content.
+ */
+public class DataSynEvent {
+}
