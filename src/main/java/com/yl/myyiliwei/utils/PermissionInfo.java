@@ -1,0 +1,4 @@
+package com.yl.myyiliwei.utils;
+
+public class PermissionInfo {
+}
