@@ -12,7 +12,7 @@ public class MyProcessDialog extends Dialog {
         super(context, R.style.MyProgressDialog);
         // The content view must be set before findViewById, or txt_info would be null.
         setContentView(R.layout.progress_dialog);
-        txt_info=(TextView)findViewById(R.id.txt_wait);
+        txt_info=findViewById(R.id.txt_wait);
         setCanceledOnTouchOutside(false);//停止点击屏幕取消Dialog
     }
     /**
